@@ -1,0 +1,7 @@
+package com.brirevex.medicine_health;
+
+import com.google.appinventor.components.runtime.Form;
+
+// Blank placeholder for the screen that the "Typhoid" button opens; its content is not part of this code.
+public class ty extends Form {
+}
