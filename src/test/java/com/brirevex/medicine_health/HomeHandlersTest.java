@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -74,9 +75,15 @@ public class HomeHandlersTest {
 
     @Test
     public void backClosesTheApp() {
-        Home home = start();
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+        Home home = controller.get();
+        View malaria = button((ViewGroup) screen(home).getChildAt(1), "Malaria");
         pressBack(home);
         assertTrue(home.isFinishing());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // Once destroyed, Home is released by the dispatcher: a click on its old button reaches no handler.
+        controller.pause().stop().destroy();
+        malaria.performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

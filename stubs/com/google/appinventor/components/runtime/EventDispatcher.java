@@ -24,6 +24,13 @@ public class EventDispatcher {
         delegations.getOrDefault(eventName, new ArrayList<>()).remove(new Delegation(dispatcher, componentName));
     }
 
+    /** Drops every delegation of the dispatcher, so that a destroyed screen is no longer kept or asked. */
+    public static void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+        for (List<Delegation> eventDelegations : delegations.values()) {
+            eventDelegations.removeIf(delegation -> delegation.dispatcher == dispatcher);
+        }
+    }
+
     /** True when some delegate handled the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

@@ -43,6 +43,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         activeForm = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+        super.onDestroy();
+    }
+
     /** Back fires BackPressed; when no handler takes it, the screen closes as usual. */
     @Override
     public void onBackPressed() {
