@@ -1266,11 +1266,9 @@ public class Home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        // Set only when the form environment exists.
-        boolean hasEnvironment = ((i + 1) & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default both when the environment is missing and when the symbol is unbound.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(variable) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol variable) {
