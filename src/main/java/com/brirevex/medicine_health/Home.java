@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -505,51 +504,50 @@ public class Home extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit144, 8194);
         // Anonymous thunks carry a null name. This one is queued in $define as the value thunk for
         // the null-value global.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7780009743483607328.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7780009743483607328.scm:552");
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($frame, 17, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
         this.Home$Initialize = new ModuleMethod($frame, 18, Lit12, 0);
         this.Home$BackPressed = new ModuleMethod($frame, 19, Lit14, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 20, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 21, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 22, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 23, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 24, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 25, (Object) null, 0);
+        lambda$Fn3 = new ModuleMethod($frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod($frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod($frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod($frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod($frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod($frame, 25, null, 0);
         this.Malaria$Click = new ModuleMethod($frame, 26, Lit51, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 27, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 28, (Object) null, 0);
+        lambda$Fn9 = new ModuleMethod($frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
         this.Typhoid$Click = new ModuleMethod($frame, 29, Lit60, 0);
-        lambda$Fn11 = new ModuleMethod($frame, 30, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 31, (Object) null, 0);
+        lambda$Fn11 = new ModuleMethod($frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod($frame, 31, null, 0);
         this.Hepatitis$Click = new ModuleMethod($frame, 32, Lit67, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 33, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 34, (Object) null, 0);
+        lambda$Fn13 = new ModuleMethod($frame, 33, null, 0);
+        lambda$Fn14 = new ModuleMethod($frame, 34, null, 0);
         this.Jaundice$Click = new ModuleMethod($frame, 35, Lit76, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 36, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 37, (Object) null, 0);
+        lambda$Fn15 = new ModuleMethod($frame, 36, null, 0);
+        lambda$Fn16 = new ModuleMethod($frame, 37, null, 0);
         this.Cholera$Click = new ModuleMethod($frame, 38, Lit83, 0);
-        lambda$Fn17 = new ModuleMethod($frame, 39, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 40, (Object) null, 0);
+        lambda$Fn17 = new ModuleMethod($frame, 39, null, 0);
+        lambda$Fn18 = new ModuleMethod($frame, 40, null, 0);
         this.Leptospirosis$Click = new ModuleMethod($frame, 41, Lit91, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 42, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 43, (Object) null, 0);
+        lambda$Fn19 = new ModuleMethod($frame, 42, null, 0);
+        lambda$Fn20 = new ModuleMethod($frame, 43, null, 0);
         this.Hookworm_Infection$Click = new ModuleMethod($frame, 44, Lit98, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 45, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 46, (Object) null, 0);
+        lambda$Fn21 = new ModuleMethod($frame, 45, null, 0);
+        lambda$Fn22 = new ModuleMethod($frame, 46, null, 0);
         this.Allmedicine$Click = new ModuleMethod($frame, 47, Lit105, 0);
-        lambda$Fn23 = new ModuleMethod($frame, 48, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 49, (Object) null, 0);
+        lambda$Fn23 = new ModuleMethod($frame, 48, null, 0);
+        lambda$Fn24 = new ModuleMethod($frame, 49, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 50, Lit111, 0);
-        lambda$Fn25 = new ModuleMethod($frame, 51, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 52, (Object) null, 0);
+        lambda$Fn25 = new ModuleMethod($frame, 51, null, 0);
+        lambda$Fn26 = new ModuleMethod($frame, 52, null, 0);
         this.Rate$Click = new ModuleMethod($frame, 53, Lit123, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 54, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 55, (Object) null, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 56, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 57, (Object) null, 0);
+        lambda$Fn27 = new ModuleMethod($frame, 54, null, 0);
+        lambda$Fn28 = new ModuleMethod($frame, 55, null, 0);
+        lambda$Fn29 = new ModuleMethod($frame, 56, null, 0);
+        lambda$Fn30 = new ModuleMethod($frame, 57, null, 0);
     }
 
     @Override
@@ -1433,7 +1431,6 @@ public class Home extends Form implements Runnable {
                 while (components != LList.Empty) {
                     Object componentInfo = ((Pair) components).getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     try {
@@ -1458,7 +1455,6 @@ public class Home extends Form implements Runnable {
                 Object pendingInits = componentDescriptors;
                 while (pendingInits != LList.Empty) {
                     Object initInfo = ((Pair) pendingInits).getCar();
-                    lists.caddr.apply1(initInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(initInfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1471,7 +1467,6 @@ public class Home extends Form implements Runnable {
                 while (pendingCalls != LList.Empty) {
                     Object callInfo = ((Pair) pendingCalls).getCar();
                     Object component$Mnname = lists.caddr.apply1(callInfo);
-                    lists.cadddr.apply1(callInfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     pendingCalls = ((Pair) pendingCalls).getCdr();
                 }
@@ -1489,8 +1484,6 @@ public class Home extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolNames = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1509,7 +1502,7 @@ public class Home extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, remaining);
             }
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         try {
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e3) {
