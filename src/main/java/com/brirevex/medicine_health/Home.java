@@ -1336,11 +1336,11 @@ public class Home extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The bare component name is looked up first. This confirms that the firing component is
         // the object this form currently binds under that name.
-        SimpleSymbol fullEventName = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(fullEventName)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: an event from a different object that carries a bound name is
             // ignored and reported as unhandled.
-            if (lookupInFormEnvironment(fullEventName) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             // An unbound handler comes back as Boolean.FALSE. Applying it throws, and that lands
@@ -1419,8 +1419,8 @@ public class Home extends Form implements Runnable {
                 }
                 // The Promise queued by run() for the form properties (AppName, Scrollable,
                 // Sizing, TitleVisible) is forced here, before any component exists.
-                for (Object initialize$Mnof$Mncomponents = lists.reverse(this.form$Mndo$Mnafter$Mncreation); initialize$Mnof$Mncomponents != LList.Empty; initialize$Mnof$Mncomponents = ((Pair) initialize$Mnof$Mncomponents).getCdr()) {
-                    misc.force(((Pair) initialize$Mnof$Mncomponents).getCar());
+                for (Object pendingFormThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); pendingFormThunks != LList.Empty; pendingFormThunks = ((Pair) pendingFormThunks).getCdr()) {
+                    misc.force(((Pair) pendingFormThunks).getCar());
                 }
                 // Components are consed onto the front as they are queued, so reversing restores
                 // declaration order. A container such as Table_Arrangement1 is therefore created
